@@ -1,0 +1,15 @@
+package eu.gsottbauer.equalizerview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * Stand-in for the equalizer animation view of a library that no registry here serves. The bindings only cast
+ * to it, so it is a plain view with the constructor that layout inflation calls.
+ */
+public class EqualizerView extends View {
+	public EqualizerView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+}
