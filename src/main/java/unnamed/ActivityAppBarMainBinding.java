@@ -26,28 +26,28 @@ public abstract class ActivityAppBarMainBinding extends ViewDataBinding {
 	public final YPYViewPager viewPager;
 
 	/**
-	 * imageView4, relativeLayout2 and toolbarLayout1 are accepted but not stored. Callers can
-	 * reach only the six fields above.
+	 * imgTouch, layoutAds and myToolbar are accepted but not stored. Callers can reach only the
+	 * six fields above.
 	 */
 	protected ActivityAppBarMainBinding(Object bindingComponent,
-			View view, int anInt,
-			AppBarLayout appBarLayout,
-			FrameLayout frameLayout,
-			ImageView imageView4,
-			RelativeLayout relativeLayout2,
-			RelativeLayout rootView,
-			DragDropBinding dragDropLayout1,
-			ToolbarBinding toolbarLayout1,
-			TabLayout tabLayout2,
-			YPYViewPager viewPager3) {
-		super(bindingComponent, view, anInt);
-		this.appBar = appBarLayout;
-		this.container = frameLayout;
-		this.root = rootView;
+			View view, int localFieldCount,
+			AppBarLayout appBar,
+			FrameLayout container,
+			ImageView imgTouch,
+			RelativeLayout layoutAds,
+			RelativeLayout root,
+			DragDropBinding dragDropLayout,
+			ToolbarBinding myToolbar,
+			TabLayout tabLayout,
+			YPYViewPager viewPager) {
+		super(bindingComponent, view, localFieldCount);
+		this.appBar = appBar;
+		this.container = container;
+		this.root = root;
 		// Can be null. The implementation passes null when the included drag-drop view is absent.
-		this.dragDropLayout = dragDropLayout1;
-		this.tabLayout = tabLayout2;
-		this.viewPager = viewPager3;
+		this.dragDropLayout = dragDropLayout;
+		this.tabLayout = tabLayout;
+		this.viewPager = viewPager;
 	}
 
 	public static ActivityAppBarMainBinding inflate(

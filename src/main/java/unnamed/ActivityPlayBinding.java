@@ -47,7 +47,7 @@ public abstract class ActivityPlayBinding extends ViewDataBinding {
 	public final TextView tvSleepTimer;
 
 	protected ActivityPlayBinding(Object bindingComponent,
-			View view, int anInt,
+			View view, int localFieldCount,
 			ImageView btnFacebook,
 			ImageView btnInstagram,
 			ImageView btnShare,
@@ -61,7 +61,7 @@ public abstract class ActivityPlayBinding extends ViewDataBinding {
 			LinearLayout layoutAction,
 			LinearLayout layoutContent,
 			RelativeLayout layoutControl,
-			RelativeLayout rootView,
+			RelativeLayout root,
 			MaterialRippleLayout layoutFacebook,
 			RelativeLayout layoutImg,
 			LinearLayout layoutInfoPlay,
@@ -76,7 +76,7 @@ public abstract class ActivityPlayBinding extends ViewDataBinding {
 			TextView tvDragSong,
 			TextView tvPercent,
 			TextView tvSleepTimer) {
-		super(bindingComponent, view, anInt);
+		super(bindingComponent, view, localFieldCount);
 		this.btnFacebook = btnFacebook;
 		this.btnInstagram = btnInstagram;
 		this.btnShare = btnShare;
@@ -88,7 +88,7 @@ public abstract class ActivityPlayBinding extends ViewDataBinding {
 		this.imgVolumeMax = imgVolumeMax;
 		this.imgVolumeOff = imgVolumeOff;
 		this.layoutContent = layoutContent;
-		this.root = rootView;
+		this.root = root;
 		this.layoutFacebook = layoutFacebook;
 		this.layoutInstagram = layoutInstagram;
 		this.layoutTwitter = layoutTwitter;

@@ -20,14 +20,14 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
 	public final RelativeLayout root;
 
 	protected ActivitySplashBinding(Object bindingComponent,
-			View view, int anInt,
-			ImageView imageView,
-			RelativeLayout rootView,
-			AVLoadingIndicatorView progressBar1,
-			TextView textView2) {
-		super(bindingComponent, view, anInt);
-		this.root = rootView;
-		this.progressBar = progressBar1;
+			View view, int localFieldCount,
+			ImageView imgLogo,
+			RelativeLayout root,
+			AVLoadingIndicatorView progressBar,
+			TextView tvLoading) {
+		super(bindingComponent, view, localFieldCount);
+		this.root = root;
+		this.progressBar = progressBar;
 	}
 
 	public static ActivitySplashBinding inflate(
