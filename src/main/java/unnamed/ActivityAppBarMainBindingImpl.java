@@ -74,23 +74,23 @@ public class ActivityAppBarMainBindingImpl extends ActivityAppBarMainBinding {
 
 	private ActivityAppBarMainBindingImpl(
 			DataBindingComponent bindingComponent, View view,
-			Object[] objects) {
+			Object[] bindings) {
 		super(bindingComponent, view, 0,
-				(AppBarLayout) objects[2],
-				(FrameLayout) objects[6],
-				(ImageView) objects[7],
-				(RelativeLayout) objects[9],
-				(RelativeLayout) objects[0],
-				(objects[4] != null)
-						? DragDropBinding.bind((View) objects[4]) : null,
-				(objects[3] != null)
-						? ToolbarBinding.bind((View) objects[3]) : null,
-				(TabLayout) objects[8],
-				(YPYViewPager) objects[5]);
+				(AppBarLayout) bindings[2],
+				(FrameLayout) bindings[6],
+				(ImageView) bindings[7],
+				(RelativeLayout) bindings[9],
+				(RelativeLayout) bindings[0],
+				(bindings[4] != null)
+						? DragDropBinding.bind((View) bindings[4]) : null,
+				(bindings[3] != null)
+						? ToolbarBinding.bind((View) bindings[3]) : null,
+				(TabLayout) bindings[8],
+				(YPYViewPager) bindings[5]);
 		// Tags are cleared on slots 2, 0 and 1 before setRootTag attaches this binding to view.
 		this.appBar.setTag(null);
 		this.root.setTag(null);
-		this.coordinatorLayout = (CoordinatorLayout) objects[1];
+		this.coordinatorLayout = (CoordinatorLayout) bindings[1];
 		this.coordinatorLayout.setTag(null);
 		this.setRootTag(view);
 		// Last step, so requestRebind runs only after every field, including coordinatorLayout, is

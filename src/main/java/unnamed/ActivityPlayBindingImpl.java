@@ -67,7 +67,7 @@ public class ActivityPlayBindingImpl extends ActivityPlayBinding {
 
 	public ActivityPlayBindingImpl(DataBindingComponent bindingComponent,
 			View view) {
-		// 28 must stay one more than the highest slot (27), or reading objects[27] below would go
+		// 28 must stay one more than the highest slot (27), or reading bindings[27] below would go
 		// out of bounds.
 		this(bindingComponent, view,
 				ViewDataBinding.mapBindings(bindingComponent, view, 28,
@@ -101,38 +101,38 @@ public class ActivityPlayBindingImpl extends ActivityPlayBinding {
 
 	private ActivityPlayBindingImpl(DataBindingComponent bindingComponent,
 			View view,
-			Object[] objects) {
+			Object[] bindings) {
 		// Each index must match the slot registered for that view above (btn_facebook is 10,
 		// fb_play is 25). The argument order must match the superclass constructor.
 		super(bindingComponent, view, 0,
-				(ImageView) objects[10],
-				(ImageView) objects[14],
-				(ImageView) objects[16],
-				(ImageView) objects[12],
-				(ImageView) objects[18],
-				(EqualizerView) objects[4],
-				(FloatingActionButton) objects[25],
-				(ImageView) objects[3],
-				(ImageView) objects[22],
-				(ImageView) objects[21],
-				(LinearLayout) objects[8],
-				(LinearLayout) objects[24],
-				(RelativeLayout) objects[23],
-				(RelativeLayout) objects[0],
-				(MaterialRippleLayout) objects[9],
-				(RelativeLayout) objects[1],
-				(LinearLayout) objects[5],
-				(MaterialRippleLayout) objects[13],
-				(MaterialRippleLayout) objects[15],
-				(MaterialRippleLayout) objects[11],
-				(RelativeLayout) objects[19],
-				(MaterialRippleLayout) objects[17],
-				(AVLoadingIndicatorView) objects[27],
-				(IndicatorSeekBar) objects[20],
-				(TextView) objects[7],
-				(TextView) objects[6],
-				(TextView) objects[26],
-				(TextView) objects[2]);
+				(ImageView) bindings[10],
+				(ImageView) bindings[14],
+				(ImageView) bindings[16],
+				(ImageView) bindings[12],
+				(ImageView) bindings[18],
+				(EqualizerView) bindings[4],
+				(FloatingActionButton) bindings[25],
+				(ImageView) bindings[3],
+				(ImageView) bindings[22],
+				(ImageView) bindings[21],
+				(LinearLayout) bindings[8],
+				(LinearLayout) bindings[24],
+				(RelativeLayout) bindings[23],
+				(RelativeLayout) bindings[0],
+				(MaterialRippleLayout) bindings[9],
+				(RelativeLayout) bindings[1],
+				(LinearLayout) bindings[5],
+				(MaterialRippleLayout) bindings[13],
+				(MaterialRippleLayout) bindings[15],
+				(MaterialRippleLayout) bindings[11],
+				(RelativeLayout) bindings[19],
+				(MaterialRippleLayout) bindings[17],
+				(AVLoadingIndicatorView) bindings[27],
+				(IndicatorSeekBar) bindings[20],
+				(TextView) bindings[7],
+				(TextView) bindings[6],
+				(TextView) bindings[26],
+				(TextView) bindings[2]);
 		this.root.setTag(null);
 		// setRootTag attaches this binding to the inflated view, so the binding can be looked up
 		// from that view.

@@ -64,13 +64,13 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
 	private ActivitySplashBindingImpl(DataBindingComponent bindingComponent,
 			View view,
-			Object[] objects) {
+			Object[] bindings) {
 		// Indices must match the slots above: root is 0, img_logo 1, progress_bar 2, tv_loading 3.
 		super(bindingComponent, view, 0,
-				(ImageView) objects[1],
-				(RelativeLayout) objects[0],
-				(AVLoadingIndicatorView) objects[2],
-				(TextView) objects[3]);
+				(ImageView) bindings[1],
+				(RelativeLayout) bindings[0],
+				(AVLoadingIndicatorView) bindings[2],
+				(TextView) bindings[3]);
 		this.root.setTag(null);
 		this.setRootTag(view);
 		// Called last so that requestRebind sees a fully built binding.
