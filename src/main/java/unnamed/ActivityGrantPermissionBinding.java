@@ -53,7 +53,6 @@ public abstract class ActivityGrantPermissionBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityGrantPermissionBinding inflateWithComponent(
             LayoutInflater inflater, Object component) {
-        // The cast throws ClassCastException if the result is not this binding type.
-        return (ActivityGrantPermissionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_grant_permission, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_grant_permission, null, false, component);
     }
 }

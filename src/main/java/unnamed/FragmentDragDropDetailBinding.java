@@ -158,7 +158,6 @@ public abstract class FragmentDragDropDetailBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentDragDropDetailBinding inflateWithComponent(
             LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        // The cast throws ClassCastException if the layout yields a different binding type.
-        return (FragmentDragDropDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_drag_drop_detail, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_drag_drop_detail, root, attachToRoot, component);
     }
 }
